@@ -1,0 +1,59 @@
+package net.Quabevex.sneaky_creeper_mod.entity.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockTextureMapper {
+
+    private static final Map<Block, ResourceLocation> BLOCK_TEXTURES = new HashMap<>();
+
+
+    static {
+        addGroup("acacia_planks.png", Blocks.ACACIA_BUTTON, Blocks.ACACIA_PLANKS, Blocks.ACACIA_PRESSURE_PLATE, Blocks.ACACIA_STAIRS, Blocks.ACACIA_FENCE_GATE, Blocks.ACACIA_FENCE, Blocks.ACACIA_DOOR, Blocks.ACACIA_TRAPDOOR, Blocks.ACACIA_SLAB, Blocks.PUMPKIN);
+        addGroup("cherry_planks.png", Blocks.CHERRY_BUTTON, Blocks.CHERRY_PLANKS, Blocks.CHERRY_PRESSURE_PLATE, Blocks.CHERRY_STAIRS, Blocks.CHERRY_FENCE_GATE, Blocks.CHERRY_FENCE, Blocks.CHERRY_DOOR, Blocks.CHERRY_TRAPDOOR, Blocks.CHERRY_SLAB);
+        addGroup("cobblestone.png", Blocks.COBBLESTONE, Blocks.MOSSY_COBBLESTONE, Blocks.INFESTED_COBBLESTONE, Blocks.COBBLESTONE_SLAB, Blocks.COBBLESTONE_STAIRS, Blocks.COBBLESTONE_STAIRS);
+        addGroup("oak_planks.png", Blocks.OAK_BUTTON, Blocks.OAK_PLANKS, Blocks.OAK_PRESSURE_PLATE, Blocks.OAK_STAIRS, Blocks.OAK_FENCE_GATE, Blocks.OAK_FENCE, Blocks.OAK_DOOR, Blocks.OAK_TRAPDOOR, Blocks.OAK_SLAB);
+        addGroup("dark_oak_planks.png", Blocks.DARK_OAK_BUTTON, Blocks.DARK_OAK_PLANKS, Blocks.DARK_OAK_PRESSURE_PLATE, Blocks.DARK_OAK_STAIRS, Blocks.DARK_OAK_FENCE_GATE, Blocks.DARK_OAK_FENCE, Blocks.DARK_OAK_DOOR, Blocks.DARK_OAK_TRAPDOOR, Blocks.DARK_OAK_SLAB);
+        addGroup("moss_block.png", Blocks.MOSS_BLOCK, Blocks.GRASS_BLOCK, Blocks.VINE, Blocks.MOSS_CARPET, Blocks.AZALEA, Blocks.FLOWERING_AZALEA, Blocks.FERN, Blocks.LARGE_FERN, Blocks.LILY_PAD, Blocks.BAMBOO, Blocks.CACTUS, Blocks.SUGAR_CANE, Blocks.OAK_LEAVES, Blocks.BIRCH_LEAVES, Blocks.JUNGLE_LEAVES, Blocks.ACACIA_LEAVES, Blocks.DARK_OAK_LEAVES, Blocks.MANGROVE_LEAVES, Blocks.SEAGRASS, Blocks.KELP, Blocks.FROGSPAWN, Blocks.SPORE_BLOSSOM, Blocks.PODZOL, Blocks.ROOTED_DIRT, Blocks.GREEN_WOOL, Blocks.GREEN_CONCRETE, Blocks.GREEN_TERRACOTTA, Blocks.END_PORTAL_FRAME, Blocks.END_PORTAL, Blocks.END_GATEWAY, Blocks.AZALEA_LEAVES);
+        addGroup("oak_log.png", Blocks.OAK_LOG, Blocks.STRIPPED_OAK_LOG, Blocks.SPRUCE_LOG, Blocks.BIRCH_LOG, Blocks.JUNGLE_LOG, Blocks.ACACIA_LOG, Blocks.DARK_OAK_LOG, Blocks.MUD, Blocks.PACKED_MUD, Blocks.DIRT, Blocks.COARSE_DIRT, Blocks.ROOTED_DIRT, Blocks.PODZOL, Blocks.BROWN_MUSHROOM_BLOCK, Blocks.BARREL, Blocks.COMPOSTER, Blocks.STRIPPED_SPRUCE_LOG, Blocks.STRIPPED_BIRCH_LOG, Blocks.STRIPPED_JUNGLE_LOG, Blocks.STRIPPED_ACACIA_LOG, Blocks.STRIPPED_DARK_OAK_LOG, Blocks.STRIPPED_MANGROVE_LOG, Blocks.CRIMSON_STEM, Blocks.WARPED_STEM, Blocks.BOOKSHELF, Blocks.HAY_BLOCK, Blocks.DIRT_PATH, Blocks.DIRT_PATH, Blocks.MUD_BRICKS, Blocks.CHEST, Blocks.DARK_OAK_PLANKS);
+        addGroup("stone.png", Blocks.STONE, Blocks.MOSSY_COBBLESTONE, Blocks.ANDESITE, Blocks.SMOOTH_STONE, Blocks.STONE_BRICKS, Blocks.CRACKED_STONE_BRICKS, Blocks.STONE_BRICK_STAIRS, Blocks.STONE_BRICK_SLAB, Blocks.STONE_BRICK_WALL, Blocks.GRAVEL, Blocks.BASALT, Blocks.POLISHED_BASALT, Blocks.TUFF, Blocks.BEDROCK, Blocks.SMOOTH_BASALT, Blocks.GRINDSTONE, Blocks.COAL_ORE, Blocks.IRON_ORE, Blocks.DIAMOND_ORE, Blocks.GOLD_ORE, Blocks.COPPER_ORE, Blocks.REDSTONE_ORE, Blocks.LAPIS_ORE);
+        addGroup("granite.png", Blocks.DRIPSTONE_BLOCK, Blocks.GRANITE, Blocks.RAW_IRON_BLOCK);
+        addGroup("deepslate.png", Blocks.DEEPSLATE, Blocks.COBBLED_DEEPSLATE, Blocks.POLISHED_DEEPSLATE, Blocks.DEEPSLATE_BRICKS, Blocks.DEEPSLATE_BRICK_STAIRS, Blocks.DEEPSLATE_IRON_ORE, Blocks.DEEPSLATE_GOLD_ORE, Blocks.DEEPSLATE_COPPER_ORE, Blocks.DEEPSLATE_COAL_ORE, Blocks.DEEPSLATE_BRICK_WALL, Blocks.DEEPSLATE_EMERALD_ORE, Blocks.DEEPSLATE_DIAMOND_ORE, Blocks.DEEPSLATE_REDSTONE_ORE, Blocks.DEEPSLATE_LAPIS_ORE);
+        addGroup("blackstone.png", Blocks.BLACKSTONE, Blocks.POLISHED_BLACKSTONE, Blocks.POLISHED_BLACKSTONE_BRICKS, Blocks.COAL_BLOCK, Blocks.OBSIDIAN, Blocks.CRYING_OBSIDIAN, Blocks.BLACK_CONCRETE, Blocks.BLACK_WOOL, Blocks.BLACK_TERRACOTTA, Blocks.BLACK_GLAZED_TERRACOTTA, Blocks.COPPER_BLOCK, Blocks.CUT_COPPER, Blocks.WEATHERED_COPPER, Blocks.OXIDIZED_COPPER, Blocks.GOLD_BLOCK, Blocks.NETHERITE_BLOCK, Blocks.BELL, Blocks.LANTERN, Blocks.SOUL_LANTERN, Blocks.BEACON, Blocks.SOUL_SAND);
+        addGroup("tuff_bricks.png", Blocks.TUFF, Blocks.TUFF_BRICKS, Blocks.TUFF_BRICK_SLAB, Blocks.TUFF_BRICK_SLAB, Blocks.TUFF_BRICK_WALL, Blocks.TUFF_BRICK_STAIRS, Blocks.TUFF_WALL, Blocks.TUFF_SLAB, Blocks.TUFF_STAIRS, Blocks.CHISELED_TUFF_BRICKS, Blocks.POLISHED_TUFF_SLAB, Blocks.POLISHED_TUFF_STAIRS, Blocks.POLISHED_TUFF_WALL);
+        addGroup("red_terracotta.png", Blocks.RED_TERRACOTTA, Blocks.RED_WOOL, Blocks.RED_CONCRETE, Blocks.RED_GLAZED_TERRACOTTA, Blocks.NETHERRACK, Blocks.NETHER_BRICKS, Blocks.RED_NETHER_BRICKS, Blocks.CRIMSON_NYLIUM, Blocks.CRIMSON_PLANKS, Blocks.CRIMSON_STEM, Blocks.CRIMSON_HYPHAE, Blocks.BRICKS, Blocks.FIRE_CORAL_BLOCK, Blocks.REDSTONE_BLOCK, Blocks.REDSTONE_TORCH, Blocks.MAGMA_BLOCK, Blocks.NETHER_WART_BLOCK);
+        addGroup("copper_block.png", Blocks.COPPER_BLOCK, Blocks.COPPER_BULB, Blocks.COPPER_DOOR, Blocks.COPPER_GRATE, Blocks.COPPER_TRAPDOOR, Blocks.CUT_COPPER_SLAB, Blocks.CUT_COPPER_STAIRS, Blocks.CHISELED_COPPER, Blocks.CUT_COPPER, Blocks.WAXED_COPPER_BLOCK, Blocks.WAXED_CUT_COPPER_STAIRS, Blocks.WAXED_CUT_COPPER_SLAB, Blocks.WAXED_COPPER_DOOR, Blocks.WAXED_COPPER_BULB, Blocks.WAXED_COPPER_TRAPDOOR, Blocks.WAXED_CUT_COPPER, Blocks.WAXED_CHISELED_COPPER, Blocks.WAXED_COPPER_GRATE);
+        addGroup("weathered_copper.png", Blocks.WEATHERED_COPPER, Blocks.WEATHERED_COPPER_BULB, Blocks.WEATHERED_COPPER_DOOR, Blocks.WEATHERED_COPPER_GRATE, Blocks.WEATHERED_COPPER_TRAPDOOR, Blocks.WEATHERED_CUT_COPPER_SLAB, Blocks.WEATHERED_CUT_COPPER_STAIRS, Blocks.WEATHERED_CHISELED_COPPER, Blocks.WEATHERED_CUT_COPPER, Blocks.WAXED_WEATHERED_COPPER, Blocks.WAXED_WEATHERED_CUT_COPPER_STAIRS, Blocks.WAXED_WEATHERED_CUT_COPPER_SLAB, Blocks.WAXED_WEATHERED_COPPER_DOOR, Blocks.WAXED_WEATHERED_COPPER_BULB, Blocks.WAXED_WEATHERED_COPPER_TRAPDOOR, Blocks.WAXED_WEATHERED_CUT_COPPER, Blocks.WAXED_WEATHERED_CHISELED_COPPER, Blocks.WAXED_WEATHERED_COPPER_GRATE);
+        addGroup("exposed_copper.png", Blocks.EXPOSED_COPPER, Blocks.EXPOSED_COPPER_BULB, Blocks.EXPOSED_COPPER_DOOR, Blocks.EXPOSED_COPPER_GRATE, Blocks.EXPOSED_COPPER_TRAPDOOR, Blocks.EXPOSED_CUT_COPPER_SLAB, Blocks.EXPOSED_CUT_COPPER_STAIRS, Blocks.EXPOSED_CHISELED_COPPER, Blocks.EXPOSED_CUT_COPPER, Blocks.WAXED_EXPOSED_COPPER, Blocks.WAXED_EXPOSED_CUT_COPPER_STAIRS, Blocks.WAXED_EXPOSED_CUT_COPPER_SLAB, Blocks.WAXED_EXPOSED_COPPER_DOOR, Blocks.WAXED_EXPOSED_COPPER_BULB, Blocks.WAXED_EXPOSED_COPPER_TRAPDOOR, Blocks.WAXED_EXPOSED_CUT_COPPER, Blocks.WAXED_EXPOSED_CHISELED_COPPER, Blocks.WAXED_EXPOSED_COPPER_GRATE);
+        addGroup("oxidized_copper.png", Blocks.OXIDIZED_COPPER, Blocks.OXIDIZED_COPPER_BULB, Blocks.OXIDIZED_COPPER_DOOR, Blocks.OXIDIZED_COPPER_GRATE, Blocks.OXIDIZED_COPPER_TRAPDOOR, Blocks.OXIDIZED_CUT_COPPER_SLAB, Blocks.OXIDIZED_CUT_COPPER_STAIRS, Blocks.OXIDIZED_CHISELED_COPPER, Blocks.OXIDIZED_CUT_COPPER, Blocks.WAXED_OXIDIZED_COPPER, Blocks.WAXED_OXIDIZED_CUT_COPPER_STAIRS, Blocks.WAXED_OXIDIZED_CUT_COPPER_SLAB, Blocks.WAXED_OXIDIZED_COPPER_DOOR, Blocks.WAXED_OXIDIZED_COPPER_BULB, Blocks.WAXED_OXIDIZED_COPPER_TRAPDOOR, Blocks.WAXED_OXIDIZED_CUT_COPPER, Blocks.WAXED_OXIDIZED_CHISELED_COPPER, Blocks.WAXED_OXIDIZED_COPPER_GRATE);
+        addGroup("sand.png", Blocks.SAND, Blocks.SANDSTONE, Blocks.CUT_SANDSTONE, Blocks.YELLOW_WOOL, Blocks.YELLOW_CONCRETE, Blocks.YELLOW_TERRACOTTA, Blocks.HAY_BLOCK, Blocks.SPONGE, Blocks.WET_SPONGE, Blocks.GLOWSTONE, Blocks.SHROOMLIGHT, Blocks.GOLD_BLOCK, Blocks.RAW_GOLD_BLOCK, Blocks.BIRCH_PLANKS, Blocks.END_STONE, Blocks.END_STONE_BRICK_STAIRS, Blocks.END_STONE_BRICK_SLAB, Blocks.END_STONE_BRICKS, Blocks.END_STONE_BRICK_WALL);
+        addGroup("blue_concrete.png", Blocks.BLUE_WOOL, Blocks.BLUE_CONCRETE, Blocks.BLUE_GLAZED_TERRACOTTA, Blocks.LAPIS_BLOCK, Blocks.DIAMOND_BLOCK, Blocks.PRISMARINE, Blocks.DARK_PRISMARINE, Blocks.SEA_LANTERN);
+        addGroup("warped_planks.png", Blocks.WARPED_NYLIUM, Blocks.WARPED_PLANKS, Blocks.WARPED_STEM, Blocks.STRIPPED_WARPED_HYPHAE, Blocks.STRIPPED_WARPED_STEM);
+        addGroup("purple_concrete_powder.png", Blocks.PURPLE_WOOL, Blocks.PURPLE_TERRACOTTA, Blocks.PURPLE_CONCRETE, Blocks.BLUE_TERRACOTTA, Blocks.PURPLE_GLAZED_TERRACOTTA, Blocks.AMETHYST_BLOCK, Blocks.BUDDING_AMETHYST, Blocks.PURPUR_BLOCK, Blocks.PURPUR_PILLAR, Blocks.CHORUS_PLANT, Blocks.CHORUS_FLOWER, Blocks.PURPLE_CONCRETE_POWDER, Blocks.LIGHT_GRAY_TERRACOTTA);
+        addGroup("quartz_block_side.png", Blocks.QUARTZ_BLOCK, Blocks.SMOOTH_QUARTZ, Blocks.CHISELED_QUARTZ_BLOCK, Blocks.SNOW_BLOCK, Blocks.POWDER_SNOW, Blocks.WHITE_WOOL, Blocks.QUARTZ_BRICKS, Blocks.QUARTZ_PILLAR, Blocks.WHITE_CONCRETE, Blocks.WHITE_TERRACOTTA, Blocks.BONE_BLOCK, Blocks.CALCITE, Blocks.DIORITE);
+        addGroup("red_sand.png", Blocks.ORANGE_TERRACOTTA, Blocks.TERRACOTTA, Blocks.RED_SAND, Blocks.RED_SANDSTONE);
+        addGroup("iron_block.png", Blocks.IRON_BLOCK, Blocks.RAW_IRON_BLOCK, Blocks.ANVIL, Blocks.HOPPER, Blocks.IRON_BARS, Blocks.LIGHT_GRAY_CONCRETE, Blocks.LIGHT_GRAY_WOOL, Blocks.POLISHED_ANDESITE);
+        addGroup("glass.png", Blocks.GLASS, Blocks.GLASS_PANE, Blocks.AIR);
+        addGroup("ice.png", Blocks.WATER, Blocks.ICE, Blocks.PACKED_ICE, Blocks.BLUE_ICE);
+
+
+
+    }
+
+    // Later groups overwrite earlier mappings for blocks listed more than once.
+    private static void addGroup(String textureName, Block... blocks) {
+        ResourceLocation texture = ResourceLocation.withDefaultNamespace("textures/block/" + textureName);
+        for (Block b : blocks) {
+            BLOCK_TEXTURES.put(b, texture);
+        }
+    }
+
+    public static ResourceLocation getTexture(Block block) {
+        return BLOCK_TEXTURES.getOrDefault(block, ResourceLocation.withDefaultNamespace("textures/block/glass.png"));
+    }
+
+}
