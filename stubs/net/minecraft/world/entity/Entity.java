@@ -11,7 +11,7 @@ public abstract class Entity {
     private final Level level;
     protected final Random random = new Random();
     private double x, y, z;
-    private float dimensionsScale = 1;
+    float dimensionsScale = 1;
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -34,9 +34,7 @@ public abstract class Entity {
 
     public void tick() {}
 
-    public float getScale() { return 1; }
-
-    public void refreshDimensions() { dimensionsScale = getScale(); }
+    public void refreshDimensions() {}
 
     public float getBbWidth() { return type.getWidth() * dimensionsScale; }
 }

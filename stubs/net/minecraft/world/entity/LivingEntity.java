@@ -19,6 +19,13 @@ public abstract class LivingEntity extends Entity {
 
     public void setHealth(float health) { this.health = health; }
 
+    public final float getScale() { return 1; }
+
+    public float getAgeScale() { return 1; }
+
+    @Override
+    public void refreshDimensions() { dimensionsScale = getAgeScale() * getScale(); }
+
     public boolean hurt(DamageSource source, float amount) {
         setHealth(health - amount);
         if (health <= 0) {

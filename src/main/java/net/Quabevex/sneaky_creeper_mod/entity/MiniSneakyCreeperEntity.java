@@ -34,7 +34,7 @@ public class MiniSneakyCreeperEntity extends net.minecraft.world.entity.monster.
         super.die(damageSource);
     }
 
-    public float getScale() {
+    public float getAgeScale() {
         return this.sneakyScale;
     }
 

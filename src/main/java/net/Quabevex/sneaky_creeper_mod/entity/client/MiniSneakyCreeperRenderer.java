@@ -16,7 +16,7 @@ public class MiniSneakyCreeperRenderer extends MobRenderer<MiniSneakyCreeperEnti
 
     @Override
     protected void scale(MiniSneakyCreeperEntity entity, PoseStack poseStack, float partialTicks) {
-        float s = entity.getScale();
+        float s = entity.getAgeScale();
         poseStack.scale(s, s, s);
         super.scale(entity, poseStack, partialTicks);
     }
