@@ -34,7 +34,5 @@ public abstract class Entity {
 
     public void tick() {}
 
-    public void refreshDimensions() {}
-
     public float getBbWidth() { return type.getWidth() * dimensionsScale; }
 }

@@ -23,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 
     public float getAgeScale() { return 1; }
 
-    @Override
     public void refreshDimensions() { dimensionsScale = getAgeScale() * getScale(); }
 
     public boolean hurt(DamageSource source, float amount) {
