@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import org.jetbrains.annotations.NotNull;
 
-public class MiniSneakyCreeperEntity extends net.minecraft.world.entity.monster.Creeper {
+public class MiniSneakyCreeperEntity extends Creeper {
 
     private ResourceLocation currentTexture;
     private Block lastSolidBlock;

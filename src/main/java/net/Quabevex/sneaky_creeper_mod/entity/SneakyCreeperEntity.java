@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import org.jetbrains.annotations.NotNull;
 
-public class SneakyCreeperEntity extends net.minecraft.world.entity.monster.Creeper {
+public class SneakyCreeperEntity extends Creeper {
 
     private boolean hasDuplicated = false;
     private ResourceLocation currentTexture;
