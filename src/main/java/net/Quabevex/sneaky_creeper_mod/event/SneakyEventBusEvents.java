@@ -1,5 +1,6 @@
 package net.Quabevex.sneaky_creeper_mod.event;
 
+import net.Quabevex.sneaky_creeper_mod.SneakyCreeperMod;
 import net.Quabevex.sneaky_creeper_mod.entity.SneakyEntities;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.monster.Monster;
@@ -8,7 +9,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-@EventBusSubscriber(modid = "sneaky_creeper_mod", bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = SneakyCreeperMod.MODID, bus = EventBusSubscriber.Bus.MOD)
 public class SneakyEventBusEvents {
     @SubscribeEvent
     public static void registerSpawnPlacements(RegisterSpawnPlacementsEvent event)

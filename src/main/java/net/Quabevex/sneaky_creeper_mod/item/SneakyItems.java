@@ -1,5 +1,6 @@
 package net.Quabevex.sneaky_creeper_mod.item;
 
+import net.Quabevex.sneaky_creeper_mod.SneakyCreeperMod;
 import net.Quabevex.sneaky_creeper_mod.entity.SneakyEntities;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.Item;
@@ -9,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SneakyItems {
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(Registries.ITEM, "sneaky_creeper_mod");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(Registries.ITEM, SneakyCreeperMod.MODID);
 
     public static final DeferredHolder<Item, DeferredSpawnEggItem> SNEAKY_CREEPER_SPAWN_EGG = ITEMS.register("sneaky_creeper_spawn_egg",
             () -> new DeferredSpawnEggItem(SneakyEntities.SNEAKY_CREEPER, 0x5a795d, 0xa0c060, new Item.Properties()));

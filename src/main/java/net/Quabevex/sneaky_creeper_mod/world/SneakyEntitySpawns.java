@@ -2,6 +2,7 @@ package net.Quabevex.sneaky_creeper_mod.world;
 
 import java.util.List;
 
+import net.Quabevex.sneaky_creeper_mod.SneakyCreeperMod;
 import net.Quabevex.sneaky_creeper_mod.entity.SneakyEntities;
 import net.minecraft.core.HolderSet;
 import net.minecraft.core.registries.Registries;
@@ -41,6 +42,6 @@ public class SneakyEntitySpawns {
 
     private static ResourceKey<BiomeModifier> registerKey(String name)
     {
-        return ResourceKey.create(NeoForgeRegistries.Keys.BIOME_MODIFIERS, ResourceLocation.fromNamespaceAndPath("sneaky_creeper_mod", name));
+        return ResourceKey.create(NeoForgeRegistries.Keys.BIOME_MODIFIERS, ResourceLocation.fromNamespaceAndPath(SneakyCreeperMod.MODID, name));
     }
 }
